@@ -1,0 +1,46 @@
+/*
+ * Stand-in for Google Maps (com.google.android.gms.maps), a map renderer that needs Google Play
+ * services: it draws no map and shows each marker as a line of text.
+ */
+package com.google.android.gms.maps;
+
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+public class GoogleMap {
+    private final TextView view;
+    private CameraUpdate camera;
+    private boolean myLocationEnabled;
+    private OnInfoWindowClickListener onInfoWindowClickListener;
+
+    public interface OnInfoWindowClickListener {
+        void onInfoWindowClick(Marker marker);
+    }
+
+    GoogleMap(TextView view) {
+        this.view = view;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        view.append(options.getTitle() + " " + options.getSnippet() + " " + options.getPosition() + "\n");
+        return new Marker(options);
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        camera = update;
+    }
+
+    public void animateCamera(CameraUpdate update) {
+        camera = update;
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
+    }
+
+    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
+        onInfoWindowClickListener = listener;
+    }
+}
