@@ -9,11 +9,9 @@ import android.widget.TextView;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+/** Lists the markers in its view; with no map drawn, the camera, location and info window calls do nothing. */
 public class GoogleMap {
     private final TextView view;
-    private CameraUpdate camera;
-    private boolean myLocationEnabled;
-    private OnInfoWindowClickListener onInfoWindowClickListener;
 
     public interface OnInfoWindowClickListener {
         void onInfoWindowClick(Marker marker);
@@ -29,18 +27,14 @@ public class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        camera = update;
     }
 
     public void animateCamera(CameraUpdate update) {
-        camera = update;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
-        onInfoWindowClickListener = listener;
     }
 }
