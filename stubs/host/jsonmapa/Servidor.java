@@ -32,7 +32,7 @@ public class Servidor {
             "PostodeSaude", "Postodegasolina", "Restaurante", "SalaodeBeleza", "Supermercado"};
     static final int NOME = 0, CATEGORIA = 1, BAIRRO = 2, ENDERECO = 3, LATITUDE = 4, LONGITUDE = 5, FOTO = 6;
 
-    final List<String[]> locais = new ArrayList<>();
+    public final List<String[]> locais = new ArrayList<>();
     private final HttpServer http;
 
     /** Starts on a free port of 127.0.0.1 and points the JVM's HTTP proxy at it. */

@@ -29,6 +29,9 @@ public class Categoria extends AppCompatActivity {
     private String JSON_STRING;
     private String local;
     private ListView listView;
+    // The running fetch and its dialog, both let go in onDestroy
+    private AsyncTask<Void, Void, String> gj;
+    private ProgressDialog loading;
 
     Conexao c = new Conexao();
 
@@ -79,8 +82,6 @@ public class Categoria extends AppCompatActivity {
     private void getJSON() {
         class GetJSON extends AsyncTask<Void, Void, String> {
 
-            ProgressDialog loading;
-
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -104,8 +105,20 @@ public class Categoria extends AppCompatActivity {
                 }
             }
         }
-        GetJSON gj = new GetJSON();
+        gj = new GetJSON();
         gj.execute();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Cancelled, the task skips onPostExecute, so it touches neither the dialog nor this screen
+        if (gj != null) {
+            gj.cancel(true);
+        }
+        if (loading != null) {
+            loading.dismiss();
+        }
+        super.onDestroy();
     }
 
     public void Toast(String s) {

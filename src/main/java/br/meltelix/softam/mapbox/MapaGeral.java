@@ -37,6 +37,9 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
 
     private String JSON_STRING;
     private GoogleMap Map;
+    // The running fetch and its dialog, both let go in onDestroy
+    private AsyncTask<Void, Void, String> gj;
+    private ProgressDialog loading;
 
 
     Conexao c = new Conexao();
@@ -99,6 +102,7 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast("Erro ao carregar os locais");
         }
         // If the map is not ready yet, onMapReady draws the markers once it is
         if (Map != null) {
@@ -112,11 +116,16 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
 
         for (HashMap<String, String> mapa : list) {
 
-            // Coordinates arrive as strings. A non-numeric value throws NumberFormatException
-            // here, and nothing catches it.
-            LatLng itacoatiara = new LatLng(
-                    Double.parseDouble(mapa.get(Config.TAG_LATITUDE).toString()),
-                    Double.parseDouble(mapa.get(Config.TAG_LONGITUDE).toString()));
+            // Coordinates arrive as strings. A place whose coordinate is empty or not a number
+            // gets no marker.
+            LatLng itacoatiara;
+            try {
+                itacoatiara = new LatLng(
+                        Double.parseDouble(mapa.get(Config.TAG_LATITUDE).toString()),
+                        Double.parseDouble(mapa.get(Config.TAG_LONGITUDE).toString()));
+            } catch (NumberFormatException e) {
+                continue;
+            }
             Map.addMarker(new MarkerOptions().position(itacoatiara)
                             .title("Nome:" + mapa.get("nome"))
                             .snippet("Bairro:" + mapa.get("bairro"))
@@ -149,8 +158,6 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
          */
         class GetJSON extends AsyncTask<Void, Void, String> {
 
-            ProgressDialog loading;
-
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
@@ -176,9 +183,21 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
                 return s;
             }
         }
-        GetJSON gj = new GetJSON();
+        gj = new GetJSON();
         gj.execute();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Cancelled, the task skips onPostExecute, so it touches neither the dialog nor this screen
+        if (gj != null) {
+            gj.cancel(true);
+        }
+        if (loading != null) {
+            loading.dismiss();
+        }
+        super.onDestroy();
     }
 
     public void Toast(String s) {

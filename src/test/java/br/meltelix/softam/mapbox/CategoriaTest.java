@@ -1,11 +1,14 @@
 package br.meltelix.softam.mapbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -22,7 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +93,19 @@ public class CategoriaTest extends ComServidor {
         shadowOf(main).receiveResult(voz.intent, Activity.RESULT_OK, resultado);
         assertEquals("Padaria", busca.getText().toString());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingTheListWhileItLoadsClosesTheDialogAndDropsTheFetch() throws Exception {
+        List<Runnable> pedidos = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(pedidos::add);
+        ActivityController<Categoria> tela = Robolectric.buildActivity(Categoria.class,
+                new Intent().putExtra("local", "Academia")).setup();
+        Dialog carregando = ShadowDialog.getLatestDialog();
+        tela.pause().stop().destroy();
+        assertFalse(carregando.isShowing());
+        pedidos.get(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((ListView) tela.get().findViewById(R.id.listView)).getAdapter());
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Runs each test with the web service stand-in up, as the app is started. */
 abstract class ComServidor {
-    private Servidor servidor;
+    Servidor servidor;
 
     @Before
     public void iniciarServidor() throws Exception {
