@@ -32,7 +32,6 @@ public class MaterialSearchView extends LinearLayout {
     private final ImageButton voiceButton;
     private OnQueryTextListener onQueryChangeListener;
     private SearchViewListener searchViewListener;
-    private boolean searchOpen;
 
     public interface OnQueryTextListener {
         boolean onQueryTextSubmit(String query);
@@ -128,12 +127,11 @@ public class MaterialSearchView extends LinearLayout {
     }
 
     public boolean isSearchOpen() {
-        return searchOpen;
+        return getVisibility() == VISIBLE;
     }
 
     public void showSearch() {
         setVisibility(VISIBLE);
-        searchOpen = true;
         searchSrcTextView.requestFocus();
         if (searchViewListener != null) {
             searchViewListener.onSearchViewShown();
@@ -141,13 +139,12 @@ public class MaterialSearchView extends LinearLayout {
     }
 
     public void closeSearch() {
-        if (!searchOpen) {
+        if (!isSearchOpen()) {
             return;
         }
         searchSrcTextView.setText(null);
         searchSrcTextView.dismissDropDown();
         setVisibility(GONE);
-        searchOpen = false;
         if (searchViewListener != null) {
             searchViewListener.onSearchViewClosed();
         }

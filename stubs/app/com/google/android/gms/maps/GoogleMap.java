@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-/** Lists the markers in its view; with no map drawn, the camera, location and info window calls do nothing. */
+/** Lists the markers in its view; with no map drawn, the icon, camera, location and info window calls do nothing. */
 public class GoogleMap {
     private final TextView view;
 
@@ -23,7 +23,7 @@ public class GoogleMap {
 
     public Marker addMarker(MarkerOptions options) {
         view.append(options.getTitle() + " " + options.getSnippet() + " " + options.getPosition() + "\n");
-        return new Marker(options);
+        return new Marker();
     }
 
     public void moveCamera(CameraUpdate update) {
