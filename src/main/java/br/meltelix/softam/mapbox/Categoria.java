@@ -53,7 +53,7 @@ public class Categoria extends AppCompatActivity {
         }
     }
 
-    private void showEmployee() {
+    private void showLocais() {
         try {
             JSONObject jsonObject = new JSONObject(JSON_STRING);
             JSONArray result = jsonObject.getJSONArray(Config.TAG_JSON_ARRAY);
@@ -61,11 +61,11 @@ public class Categoria extends AppCompatActivity {
             for (int i = 0; i < result.length(); i++) {
                 JSONObject jo = result.getJSONObject(i);
 
-                HashMap<String, String> locais = new HashMap<>();
-                locais.put(Config.TAG_NOME_LOCAL, jo.getString(Config.TAG_NOME_LOCAL));
-                locais.put(Config.TAG_ENDERECO_MAPA, jo.getString(Config.TAG_ENDERECO_MAPA));
-                locais.put(Config.TAG_BAIRRO_MAPA, jo.getString(Config.TAG_BAIRRO_MAPA));
-                list.add(locais);
+                HashMap<String, String> lugar = new HashMap<>();
+                lugar.put(Config.TAG_NOME_LOCAL, jo.getString(Config.TAG_NOME_LOCAL));
+                lugar.put(Config.TAG_ENDERECO_MAPA, jo.getString(Config.TAG_ENDERECO_MAPA));
+                lugar.put(Config.TAG_BAIRRO_MAPA, jo.getString(Config.TAG_BAIRRO_MAPA));
+                list.add(lugar);
             }
 
         } catch (JSONException e) {
@@ -93,7 +93,7 @@ public class Categoria extends AppCompatActivity {
                 super.onPostExecute(s);
                 loading.dismiss();
                 JSON_STRING = s;
-                showEmployee();
+                showLocais();
             }
 
             @Override

@@ -74,7 +74,7 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
      * Parses JSON_STRING and appends one entry per array element to list. On a JSONException,
      * parsing stops, but entries already added stay in list.
      */
-    private void showEmployee() {
+    private void showLocais() {
         JSONObject jsonObject = null;
 
         try {
@@ -90,13 +90,13 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
                 String latitude = jo.getString(Config.TAG_LATITUDE);
 
 
-                HashMap<String, String> employees = new HashMap<>();
-                employees.put(Config.TAG_NOME, nome);
-                employees.put(Config.TAG_BAIRRO, bairro);
-                employees.put(Config.TAG_LONGITUDE, longitude);
-                employees.put(Config.TAG_LATITUDE, latitude);
+                HashMap<String, String> lugar = new HashMap<>();
+                lugar.put(Config.TAG_NOME, nome);
+                lugar.put(Config.TAG_BAIRRO, bairro);
+                lugar.put(Config.TAG_LONGITUDE, longitude);
+                lugar.put(Config.TAG_LATITUDE, latitude);
 
-                list.add(employees);
+                list.add(lugar);
 
             }
 
@@ -173,7 +173,7 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
                 // onPostExecute runs on the UI thread, so JSON_STRING, list and Map are touched
                 // only from the main thread.
                 JSON_STRING = s;
-                showEmployee();
+                showLocais();
             }
 
             @Override
