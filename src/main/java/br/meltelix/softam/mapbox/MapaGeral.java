@@ -75,10 +75,8 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
      * parsing stops, but entries already added stay in list.
      */
     private void showLocais() {
-        JSONObject jsonObject = null;
-
         try {
-            jsonObject = new JSONObject(JSON_STRING);
+            JSONObject jsonObject = new JSONObject(JSON_STRING);
             JSONArray result = jsonObject.getJSONArray(Config.TAG_JSON_ARRAY);
 
             for (int i = 0; i < result.length(); i++) {
@@ -121,8 +119,8 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
             LatLng itacoatiara;
             try {
                 itacoatiara = new LatLng(
-                        Double.parseDouble(mapa.get(Config.TAG_LATITUDE).toString()),
-                        Double.parseDouble(mapa.get(Config.TAG_LONGITUDE).toString()));
+                        Double.parseDouble(mapa.get(Config.TAG_LATITUDE)),
+                        Double.parseDouble(mapa.get(Config.TAG_LONGITUDE)));
             } catch (NumberFormatException e) {
                 continue;
             }
@@ -179,8 +177,7 @@ public class MapaGeral extends AppCompatActivity implements OnMapReadyCallback {
             @Override
             protected String doInBackground(Void... params) {
 
-                String s = new RequestHandler().sendGetRequest(Config.URL_GET_GERAL);
-                return s;
+                return new RequestHandler().sendGetRequest(Config.URL_GET_GERAL);
             }
         }
         gj = new GetJSON();
